@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1309.class)
 public class LivingEntityMixin {
     // Skips the loot drop entirely when the dying entity is a vanilla iron golem
-    @Inject(method = "dropLoot", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_16077", at = @At("HEAD"), cancellable = true)
     private void onDropLoot(class_1282 damageSource, boolean causedByPlayer, CallbackInfo ci) {
         // The compiler sees this as the mixin class; the double cast reaches the class_1309 it
         // runs inside.
